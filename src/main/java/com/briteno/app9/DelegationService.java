@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 that adds no behavior; onCreate only runs superclass setup.
+ * Subclass of DelegationService that adds no behavior; onCreate only runs superclass setup.
  */
 package com.briteno.app9;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,14 +1,12 @@
-/*
- * Plain stand-in for android-browser-helper's DelegationService: a service the browser can bind.
- */
-package R;
+/* Stand-in for android-browser-helper's DelegationService. */
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
