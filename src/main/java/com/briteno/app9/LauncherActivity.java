@@ -1,6 +1,6 @@
 /*
- * Subclass of a_2 that keeps the superclass Uri from j() and sets the screen orientation by
- * platform version after superclass setup.
+ * Subclass of LauncherActivity that keeps the superclass Uri from getLaunchingUrl() and sets the
+ * screen orientation by platform version after superclass setup.
  */
 package com.briteno.app9;
 
@@ -9,16 +9,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launches the Trusted Web Activity.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

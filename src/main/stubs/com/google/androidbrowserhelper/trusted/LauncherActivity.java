@@ -1,6 +1,4 @@
-/*
- * Stand-in for android-browser-helper's LauncherActivity: opens the manifest's DEFAULT_URL.
- */
+/* Stand-in for android-browser-helper's LauncherActivity: opens DEFAULT_URL. */
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -9,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -19,6 +17,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
